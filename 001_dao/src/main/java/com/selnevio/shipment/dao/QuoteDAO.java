@@ -1,6 +1,6 @@
 package com.selnevio.shipment.dao;
 
-import com.selnevio.shipment.data.Quote;
+import com.selnevio.shipment.integrations.accufrate.soap.ratequote.Quote;
 
 import org.springframework.stereotype.Component;
 

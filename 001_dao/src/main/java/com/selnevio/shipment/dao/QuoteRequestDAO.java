@@ -1,6 +1,6 @@
 package com.selnevio.shipment.dao;
 
-import com.selnevio.shipment.data.QuoteRequest;
+import com.selnevio.shipment.integrations.accufrate.soap.ratequote.RequestQuote;
 
 import org.springframework.stereotype.Component;
 
@@ -8,9 +8,9 @@ import org.springframework.stereotype.Component;
 public class QuoteRequestDAO {
 
 	/**
-	 * Hands back the same QuoteRequest instance unchanged, null included; nothing is stored.
+	 * Hands back the same RequestQuote instance unchanged, null included; nothing is stored.
 	 */
-	public QuoteRequest saveOrUpdate(final QuoteRequest quoteRequest) {
+	public RequestQuote saveOrUpdate(final RequestQuote quoteRequest) {
 		return quoteRequest;
 	}
 }
