@@ -6,8 +6,8 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for ConfirmationType.
  *
- * <p>Its enumeration values are not part of this project, so the type declares no constants and
- * leaves the Confirmation element of a PackageQuoteRequest unset.
+ * <p>Its enumeration values are not part of this project, and nothing here sets one, so the type
+ * declares no constants.
  *
  */
 @XmlType(name = "ConfirmationType", namespace = "http://schemas.datacontract.org/2004/07/accufRATE")
