@@ -293,21 +293,23 @@ public class RateQuoteMessagesTest {
 
     private static List<String> names(Element parent) {
         List<String> names = new ArrayList<>();
-        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element) {
-                names.add("{" + node.getNamespaceURI() + "}" + node.getLocalName());
-            }
+        for (Element element : elements(parent)) {
+            names.add("{" + element.getNamespaceURI() + "}" + element.getLocalName());
         }
         return names;
     }
 
     private static Element child(Element parent, int index) {
-        int seen = 0;
+        return elements(parent).get(index);
+    }
+
+    private static List<Element> elements(Element parent) {
+        List<Element> elements = new ArrayList<>();
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element && seen++ == index) {
-                return (Element) node;
+            if (node instanceof Element) {
+                elements.add((Element) node);
             }
         }
-        throw new AssertionError("no child element " + index + " in " + parent.getLocalName());
+        return elements;
     }
 }
