@@ -29,8 +29,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ParentCharge {
 
-    // Required BigDecimal elements are always written; leaving one null breaks schema validation
-    // rather than dropping the element.
+    // Required BigDecimal elements are left out, not written as nil, when null; the message then
+    // fails schema validation.
     @XmlElement(name = "_additionalServicesCharge", required = true)
     protected BigDecimal additionalServicesCharge;
 
