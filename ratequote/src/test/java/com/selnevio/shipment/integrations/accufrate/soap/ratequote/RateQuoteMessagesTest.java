@@ -31,8 +31,8 @@ import org.xml.sax.InputSource;
 public class RateQuoteMessagesTest {
 
     private static final String TEMPURI = "http://tempuri.org/";
-    private static final String NS = "http://schemas.datacontract.org/2004/07/accufRATE.accufRATE";
-    private static final String NS0 = "http://schemas.datacontract.org/2004/07/accufRATE";
+    private static final String SUFFIXED_NS = "http://schemas.datacontract.org/2004/07/accufRATE.accufRATE";
+    private static final String BASE_NS = "http://schemas.datacontract.org/2004/07/accufRATE";
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     private static JAXBContext context;
@@ -65,11 +65,11 @@ public class RateQuoteMessagesTest {
 
         Element root = parse(xml);
         assertEquals(TEMPURI, root.getNamespaceURI());
-        assertEquals(Arrays.asList(t("request"), t("parentQuoteId")), names(root));
+        assertEquals(Arrays.asList(tempuriName("request"), tempuriName("parentQuoteId")), names(root));
         Element written = child(root, 0);
-        assertEquals(Arrays.asList(a("Accessorial"), a("FromZip"), a("PackageType"), a("Pallets"), a("PickupDate"),
-                a("ToZip")), names(written));
-        assertEquals(Arrays.asList(a("string"), a("string")), names(child(written, 0)));
+        assertEquals(Arrays.asList(suffixedName("Accessorial"), suffixedName("FromZip"), suffixedName("PackageType"),
+                suffixedName("Pallets"), suffixedName("PickupDate"), suffixedName("ToZip")), names(written));
+        assertEquals(Arrays.asList(suffixedName("string"), suffixedName("string")), names(child(written, 0)));
         assertEquals("LIFTGATERESIDENTIAL", child(written, 0).getTextContent());
         assertEquals("PALLETIZED", child(written, 2).getTextContent());
         assertEquals("2026-12-14T08:00:00", child(written, 4).getTextContent());
@@ -88,7 +88,7 @@ public class RateQuoteMessagesTest {
         String xml = write(message);
 
         Element root = parse(xml);
-        assertEquals(Arrays.asList(t("request")), names(root));
+        assertEquals(Arrays.asList(tempuriName("request")), names(root));
         assertEquals("true", child(root, 0).getAttributeNS(XSI, "nil"));
         ReRunQuotes read = (ReRunQuotes) read(xml);
         assertTrue(read.getRequest().isNil());
@@ -107,8 +107,8 @@ public class RateQuoteMessagesTest {
         String xml = write(message);
 
         Element root = parse(xml);
-        assertEquals(Arrays.asList(t("request"), t("carrierInfo")), names(root));
-        assertEquals(Arrays.asList(a("WeightUnits")), names(child(root, 0)));
+        assertEquals(Arrays.asList(tempuriName("request"), tempuriName("carrierInfo")), names(root));
+        assertEquals(Arrays.asList(suffixedName("WeightUnits")), names(child(root, 0)));
         TestTariff read = (TestTariff) read(xml);
         assertEquals(Carrier.class, read.getCarrierInfo().getValue().getClass());
         assertEquals("LBS", read.getRequest().getValue().getWeightUnits().getValue());
@@ -119,7 +119,7 @@ public class RateQuoteMessagesTest {
     public void readsGetQuotesResponseWithTwoQuotes() throws Exception {
         GetQuotesResponse response = (GetQuotesResponse) read(
                 "<GetQuotesResponse xmlns=\"http://tempuri.org/\">"
-                + "<GetQuotesResult xmlns:a=\"" + NS + "\" xmlns:i=\"" + XSI + "\">"
+                + "<GetQuotesResult xmlns:a=\"" + SUFFIXED_NS + "\" xmlns:i=\"" + XSI + "\">"
                 + "<a:ErrorMessage i:nil=\"true\"/>"
                 + "<a:IsValid>true</a:IsValid>"
                 + "<a:QuoteID>9001</a:QuoteID>"
@@ -152,7 +152,7 @@ public class RateQuoteMessagesTest {
 
     @Test
     public void readsTheOtherResponsesWithTheirOwnResultElements() throws Exception {
-        String open = " xmlns=\"http://tempuri.org/\" xmlns:a=\"" + NS + "\" xmlns:i=\"" + XSI + "\">";
+        String open = " xmlns=\"http://tempuri.org/\" xmlns:a=\"" + SUFFIXED_NS + "\" xmlns:i=\"" + XSI + "\">";
 
         GetQuotesSequentialResponse sequential = (GetQuotesSequentialResponse) read("<GetQuotesSequentialResponse" + open
                 + "<GetQuotesSequentialResult><a:ErrorMessage>Invalid zip</a:ErrorMessage><a:IsValid>false</a:IsValid>"
@@ -189,11 +189,12 @@ public class RateQuoteMessagesTest {
 
     @Test
     public void writesAndReadsTheTypesWithNoRootElement() throws Exception {
-        String whiteGlove = write(new JAXBElement<>(new QName(NS0, "WhiteGloveResponse"), WhiteGloveResponse.class,
+        String whiteGlove = write(new JAXBElement<>(new QName(BASE_NS, "WhiteGloveResponse"), WhiteGloveResponse.class,
                 new WhiteGloveResponse()));
         Element whiteGloveRoot = parse(whiteGlove);
-        assertEquals(Arrays.asList(b("_ErrorMessage"), b("_IsSuccess"), b("_NeedLTLQuotes"), b("_ProviderAddress"),
-                b("_ProviderResponseXML"), b("_QuoteDetails")), names(whiteGloveRoot));
+        assertEquals(Arrays.asList(baseName("_ErrorMessage"), baseName("_IsSuccess"), baseName("_NeedLTLQuotes"),
+                baseName("_ProviderAddress"), baseName("_ProviderResponseXML"), baseName("_QuoteDetails")),
+                names(whiteGloveRoot));
         for (int i : new int[] {0, 3, 4, 5}) {
             assertEquals("true", child(whiteGloveRoot, i).getAttributeNS(XSI, "nil"));
         }
@@ -206,10 +207,12 @@ public class RateQuoteMessagesTest {
 
         ParentCharge charge = new ParentCharge();
         charge.setBaseCharge(new BigDecimal("75.00"));
-        String parentCharge = write(new JAXBElement<>(new QName(NS, "ParentCharge"), ParentCharge.class, charge));
+        String parentCharge = write(new JAXBElement<>(new QName(SUFFIXED_NS, "ParentCharge"), ParentCharge.class,
+                charge));
         Element chargeRoot = parse(parentCharge);
-        assertEquals(Arrays.asList(a("_advancedMarkupList"), a("_baseCharge"), a("_custId"), a("_isAdvancedMarkup"),
-                a("_isGlobalTariff"), a("_markupType")), names(chargeRoot));
+        assertEquals(Arrays.asList(suffixedName("_advancedMarkupList"), suffixedName("_baseCharge"),
+                suffixedName("_custId"), suffixedName("_isAdvancedMarkup"), suffixedName("_isGlobalTariff"),
+                suffixedName("_markupType")), names(chargeRoot));
         assertEquals("true", child(chargeRoot, 0).getAttributeNS(XSI, "nil"));
         assertEquals("0", child(chargeRoot, 2).getTextContent());
         assertEquals("false", child(chargeRoot, 3).getTextContent());
@@ -223,10 +226,11 @@ public class RateQuoteMessagesTest {
         parcel.setService(ServiceClassType.TWODAYS);
         parcel.setPackageType(2);
         parcel.setFromCity(factory.createFromCity("Denver"));
-        String packageQuote = write(new JAXBElement<>(new QName(NS, "PackageQuoteRequest"), PackageQuoteRequest.class,
-                parcel));
+        String packageQuote = write(new JAXBElement<>(new QName(SUFFIXED_NS, "PackageQuoteRequest"),
+                PackageQuoteRequest.class, parcel));
         Element packageRoot = parse(packageQuote);
-        assertEquals(Arrays.asList(a("FromCity"), a("PackageType"), a("Service"), a("Weight")), names(packageRoot));
+        assertEquals(Arrays.asList(suffixedName("FromCity"), suffixedName("PackageType"), suffixedName("Service"),
+                suffixedName("Weight")), names(packageRoot));
         assertEquals("TWODAYS", child(packageRoot, 2).getTextContent());
         PackageQuoteRequest parcelRead = read(packageQuote, PackageQuoteRequest.class);
         assertSame(ServiceClassType.TWODAYS, parcelRead.getService());
@@ -259,16 +263,16 @@ public class RateQuoteMessagesTest {
         }
     }
 
-    private static String t(String name) {
+    private static String tempuriName(String name) {
         return "{" + TEMPURI + "}" + name;
     }
 
-    private static String a(String name) {
-        return "{" + NS + "}" + name;
+    private static String suffixedName(String name) {
+        return "{" + SUFFIXED_NS + "}" + name;
     }
 
-    private static String b(String name) {
-        return "{" + NS0 + "}" + name;
+    private static String baseName(String name) {
+        return "{" + BASE_NS + "}" + name;
     }
 
     private static String write(Object message) throws JAXBException {
