@@ -118,7 +118,7 @@ public class RateQuoteMessagesTest {
     @Test
     public void readsGetQuotesResponseWithTwoQuotes() throws Exception {
         GetQuotesResponse response = (GetQuotesResponse) read(
-                "<GetQuotesResponse xmlns=\"http://tempuri.org/\">"
+                "<GetQuotesResponse xmlns=\"" + TEMPURI + "\">"
                 + "<GetQuotesResult xmlns:a=\"" + SUFFIXED_NS + "\" xmlns:i=\"" + XSI + "\">"
                 + "<a:ErrorMessage i:nil=\"true\"/>"
                 + "<a:IsValid>true</a:IsValid>"
@@ -152,7 +152,7 @@ public class RateQuoteMessagesTest {
 
     @Test
     public void readsTheOtherResponsesWithTheirOwnResultElements() throws Exception {
-        String open = " xmlns=\"http://tempuri.org/\" xmlns:a=\"" + SUFFIXED_NS + "\" xmlns:i=\"" + XSI + "\">";
+        String open = " xmlns=\"" + TEMPURI + "\" xmlns:a=\"" + SUFFIXED_NS + "\" xmlns:i=\"" + XSI + "\">";
 
         GetQuotesSequentialResponse sequential = (GetQuotesSequentialResponse) read("<GetQuotesSequentialResponse" + open
                 + "<GetQuotesSequentialResult><a:ErrorMessage>Invalid zip</a:ErrorMessage><a:IsValid>false</a:IsValid>"
